@@ -1,0 +1,4 @@
+package net.mcreator.zephyrite.block;
+
+public class SandaritefenseBlock extends ZephyritefenceBlock {
+}
