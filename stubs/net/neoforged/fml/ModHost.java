@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.fml;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.mcreator.zephyrite.ZephyriteMod;
@@ -18,7 +17,7 @@ public static IEventBus load(Dist side) {
 IEventBus bus = BusBuilder.builder().build();
 new ZephyriteMod(bus);
 for (Class<?> subscriber : List.of(ZephyriteModTabs.class, ZephyriteModEntityRenderers.class))
-if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(side)) bus.register(subscriber);
+if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(side)) bus.register(subscriber);
 return bus;
 }
 public static void main(String[] args) {
